@@ -7,14 +7,12 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.YamlConfiguration;
-import org.bukkit.entity.Player;
 
 public class command_saa implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 	
-		// The cast assumes a player sent the command; a console sender would throw here.
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if(args.length == 1) {
 			if(player.hasPermission("saa.reload")) {
 				

@@ -1,0 +1,7 @@
+package tk.lanrino.saa;
+
+public class command_instagram extends command_social {
+	public command_instagram() {
+		super("Instagram");
+	}
+}

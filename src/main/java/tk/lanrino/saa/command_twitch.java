@@ -1,0 +1,7 @@
+package tk.lanrino.saa;
+
+public class command_twitch extends command_social {
+	public command_twitch() {
+		super("Twitch");
+	}
+}

@@ -1,0 +1,7 @@
+package tk.lanrino.saa;
+
+public class command_youtube extends command_social {
+	public command_youtube() {
+		super("YouTube");
+	}
+}
