@@ -24,12 +24,13 @@ public class Bukkit {
 	}
 
 	public int scheduleAsyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period) {
-		tasks.add(new TimerTask() {
+		TimerTask timerTask = new TimerTask() {
 			public void run() {
 				task.run();
 			}
-		});
-		timer.scheduleAtFixedRate(tasks.get(tasks.size() - 1), delay * 50, period * 50);
+		};
+		tasks.add(timerTask);
+		timer.scheduleAtFixedRate(timerTask, delay * 50, period * 50);
 		return tasks.size() - 1;
 	}
 
