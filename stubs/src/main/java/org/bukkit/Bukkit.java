@@ -16,7 +16,7 @@ public class Bukkit {
 	}
 
 	public static void broadcastMessage(String message) {
-		System.out.println(message);
+		getConsoleSender().sendMessage(message);
 	}
 
 	public static Bukkit getScheduler() {
