@@ -31,7 +31,7 @@ public class SAA extends JavaPlugin {
 		bcNumber = 0;
 		// The repeat period is the config value "Time" in seconds, converted to ticks at 20 per
 		// second; the first broadcast also waits one full period, so Time 60 gives 1200 ticks.
-		task = Bukkit.getScheduler().scheduleAsyncRepeatingTask(this, new Runnable() {
+		task = Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
 			
 			@Override
 			public void run() {

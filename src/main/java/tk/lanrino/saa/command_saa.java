@@ -35,7 +35,7 @@ public class command_saa implements CommandExecutor {
 			}
 		
 		
-		return false;
+		return true;
 	}
 
 }

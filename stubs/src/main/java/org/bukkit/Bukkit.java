@@ -23,7 +23,7 @@ public class Bukkit {
 		return new Bukkit();
 	}
 
-	public int scheduleAsyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period) {
+	public int scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period) {
 		TimerTask timerTask = new TimerTask() {
 			public void run() {
 				task.run();
