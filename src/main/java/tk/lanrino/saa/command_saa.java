@@ -12,9 +12,8 @@ public class command_saa implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 	
-		CommandSender player = sender;
 		if(args.length == 1) {
-			if(player.hasPermission("saa.reload")) {
+			if(sender.hasPermission("saa.reload")) {
 				
 				// With permission, any argument other than "reload" gets no reply.
 				if(args[0].equalsIgnoreCase("reload")) {
@@ -22,16 +21,16 @@ public class command_saa implements CommandExecutor {
 				// messages and keys.
 				SAA.file = new File("plugins/SAA", "config.yml");
 				SAA.cfg = YamlConfiguration.loadConfiguration(SAA.file);
-				player.sendMessage(ChatColor.translateAlternateColorCodes('&',SAA.cfg.getString("Reload")));
+				sender.sendMessage(ChatColor.translateAlternateColorCodes('&',SAA.cfg.getString("Reload")));
 				}
 				
 				
 			}else {
-				player.sendMessage(ChatColor.translateAlternateColorCodes('&',SAA.cfg.getString("NoPermission")));
+				sender.sendMessage(ChatColor.translateAlternateColorCodes('&',SAA.cfg.getString("NoPermission")));
 			}
 		}
 			if(args.length == 0) {
-				player.sendMessage("§c§lS§ocial §c§lA§account §c§lA§announcer §9[§cv1.1§9]");
+				sender.sendMessage("§c§lS§ocial §c§lA§account §c§lA§announcer §9[§cv1.1§9]");
 			}
 		
 		
